@@ -39,7 +39,7 @@ public final class DockerCredentials {
 
     @Override
     public String toString() {
-        return "DockerCredentials{username=" + username + ", password=" + password + "}";
+        return "DockerCredentials{username=" + username + ", password=" + (password == null ? null : "****") + "}";
     }
 
 }

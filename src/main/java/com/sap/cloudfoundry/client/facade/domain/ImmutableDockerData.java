@@ -175,7 +175,7 @@ public final class ImmutableDockerData implements DockerData {
     @Override
     public String toString() {
         return "DockerData{" + "image=" + image + ", username=" + username
-                + ", password=" + password + "}";
+                + ", password=" + (password == null ? null : "****") + "}";
     }
 
     @Deprecated

@@ -1,6 +1,7 @@
 package com.sap.cloudfoundry.client.facade.domain;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
@@ -109,6 +110,8 @@ class DomainJobsTest {
         assertRoundTrip(process, CloudProcess.class);
         assertRoundTrip(instance, InstanceInfo.class);
         assertRoundTrip(docker, DockerInfo.class);
+        assertFalse(docker.toString().contains("s3cret"));
+        assertFalse(ImmutableDockerData.builder().image("web:1.0").password("s3cret").build().toString().contains("s3cret"));
     }
 
     @Test
