@@ -415,7 +415,7 @@ public final class ImmutableCloudAsyncJob extends CloudAsyncJob {
       return this;
     }
 
-    private void from(short unused0, Object object) {
+    private void from(short _unused, Object object) {
       long bits = 0;
       if (object instanceof CloudAsyncJob) {
         CloudAsyncJob instance = (CloudAsyncJob) object;

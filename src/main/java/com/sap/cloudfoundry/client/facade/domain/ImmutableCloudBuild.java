@@ -511,7 +511,7 @@ public final class ImmutableCloudBuild extends CloudBuild {
       return this;
     }
 
-    private void from(short synthetic, Object object) {
+    private void from(short _unused, Object object) {
       long bits = 0;
       if (object instanceof CloudEntity) {
         CloudEntity instance = (CloudEntity) object;

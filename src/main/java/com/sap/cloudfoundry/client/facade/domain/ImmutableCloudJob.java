@@ -340,31 +340,31 @@ public final class ImmutableCloudJob extends CloudJob {
       return this;
     }
 
-    private void from(short synthetic, Object object) {
-      long _bits = 0;
+    private void from(short _unused, Object object) {
+      long bits = 0;
 
       if (object instanceof CloudJob) {
         CloudJob instance = (CloudJob) object;
-        if ((_bits & 0x2L) == 0) {
+        if ((bits & 0x2L) == 0) {
           Metadata v3MetadataValue = instance.getV3Metadata();
           if (v3MetadataValue != null) {
             v3Metadata(v3MetadataValue);
           }
-          _bits |= 0x2L;
+          bits |= 0x2L;
         }
-        if ((_bits & 0x4L) == 0) {
+        if ((bits & 0x4L) == 0) {
           String nameValue = instance.getName();
           if (nameValue != null) {
             name(nameValue);
           }
-          _bits |= 0x4L;
+          bits |= 0x4L;
         }
-        if ((_bits & 0x1L) == 0) {
+        if ((bits & 0x1L) == 0) {
           CloudMetadata metadataValue = instance.getMetadata();
           if (metadataValue != null) {
             metadata(metadataValue);
           }
-          _bits |= 0x1L;
+          bits |= 0x1L;
         }
         CloudJob.Status statusValue = instance.getStatus();
         if (statusValue != null) {
@@ -377,26 +377,26 @@ public final class ImmutableCloudJob extends CloudJob {
       }
       if (object instanceof CloudEntity) {
         CloudEntity instance = (CloudEntity) object;
-        if ((_bits & 0x2L) == 0) {
+        if ((bits & 0x2L) == 0) {
           Metadata v3MetadataValue = instance.getV3Metadata();
           if (v3MetadataValue != null) {
             v3Metadata(v3MetadataValue);
           }
-          _bits |= 0x2L;
+          bits |= 0x2L;
         }
-        if ((_bits & 0x4L) == 0) {
+        if ((bits & 0x4L) == 0) {
           String nameValue = instance.getName();
           if (nameValue != null) {
             name(nameValue);
           }
-          _bits |= 0x4L;
+          bits |= 0x4L;
         }
-        if ((_bits & 0x1L) == 0) {
+        if ((bits & 0x1L) == 0) {
           CloudMetadata metadataValue = instance.getMetadata();
           if (metadataValue != null) {
             metadata(metadataValue);
           }
-          _bits |= 0x1L;
+          bits |= 0x1L;
         }
       }
     }

@@ -415,7 +415,7 @@ public final class ImmutableCloudServiceBinding
       return this;
     }
 
-    private void from(short synthetic, Object object)
+    private void from(short _unused, Object object)
     {
       long bits = 0;
       if (object instanceof CloudServiceBinding) {

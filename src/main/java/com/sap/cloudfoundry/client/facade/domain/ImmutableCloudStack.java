@@ -196,7 +196,7 @@ public final class ImmutableCloudStack extends CloudStack {
       return this;
     }
 
-    private void from(short unused, Object object) {
+    private void from(short _unused, Object object) {
       // Each bit marks an attribute already copied, so shared supertype attributes are taken only once
       long bits = 0;
       if (object instanceof CloudStack) {

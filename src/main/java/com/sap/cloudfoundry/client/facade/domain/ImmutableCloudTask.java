@@ -205,7 +205,7 @@ public final class ImmutableCloudTask extends CloudTask {
                     && equalTo(0, (ImmutableResult) another);
         }
 
-        private boolean equalTo(@SuppressWarnings("unused") final int unused,
+        private boolean equalTo(@SuppressWarnings("unused") final int synthetic,
                 final ImmutableResult another) {
             return Objects.equals(failureReason, another.failureReason);
         }
@@ -350,7 +350,7 @@ public final class ImmutableCloudTask extends CloudTask {
                     && equalTo(0, (ImmutableLimits) another);
         }
 
-        private boolean equalTo(@SuppressWarnings("unused") final int unused,
+        private boolean equalTo(@SuppressWarnings("unused") final int synthetic,
                 final ImmutableLimits another) {
             return Objects.equals(disk, another.disk)
                     && Objects.equals(memory, another.memory);
@@ -621,7 +621,7 @@ public final class ImmutableCloudTask extends CloudTask {
                 && equalTo(0, (ImmutableCloudTask) another);
     }
 
-    private boolean equalTo(@SuppressWarnings("unused") final int unused,
+    private boolean equalTo(@SuppressWarnings("unused") final int synthetic,
             final ImmutableCloudTask another) {
         return Objects.equals(name, another.name) && Objects.equals(metadata, another.metadata)
                 && Objects.equals(v3Metadata, another.v3Metadata) && Objects.equals(command, another.command)

@@ -155,7 +155,7 @@ public final class ImmutableDockerData implements DockerData {
                 && equalTo(0, (ImmutableDockerData) another);
     }
 
-    private boolean equalTo(@SuppressWarnings("unused") final int unused,
+    private boolean equalTo(@SuppressWarnings("unused") final int synthetic,
             final ImmutableDockerData another) {
         return image.equals(another.image)
                 && Objects.equals(username, another.username)
