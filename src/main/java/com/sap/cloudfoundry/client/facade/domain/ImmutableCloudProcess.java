@@ -562,7 +562,7 @@ public final class ImmutableCloudProcess extends CloudProcess {
      */
     public final Builder from(CloudProcess instance) {
       Objects.requireNonNull(instance, "instance");
-      from((short) 0, (Object) instance);
+      from((short) 0, instance);
       return this;
     }
 
@@ -575,7 +575,7 @@ public final class ImmutableCloudProcess extends CloudProcess {
      */
     public final Builder from(CloudEntity instance) {
       Objects.requireNonNull(instance, "instance");
-      from((short) 0, (Object) instance);
+      from((short) 0, instance);
       return this;
     }
 

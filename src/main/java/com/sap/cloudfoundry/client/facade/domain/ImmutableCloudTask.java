@@ -212,10 +212,9 @@ public final class ImmutableCloudTask extends CloudTask {
 
         @Override
         public int hashCode() {
-            final int h = 5381;
-            int h2 = h;
-            h2 = h2 + (h2 << 5) + Objects.hashCode(failureReason);
-            return h2;
+            int h = 5381;
+            h += (h << 5) + Objects.hashCode(failureReason);
+            return h;
         }
 
         @Override
@@ -358,11 +357,10 @@ public final class ImmutableCloudTask extends CloudTask {
 
         @Override
         public int hashCode() {
-            final int h = 5381;
-            int h2 = h;
-            h2 = h2 + (h2 << 5) + Objects.hashCode(disk);
-            h2 = h2 + (h2 << 5) + Objects.hashCode(memory);
-            return h2;
+            int h = 5381;
+            h += (h << 5) + Objects.hashCode(disk);
+            h += (h << 5) + Objects.hashCode(memory);
+            return h;
         }
 
         @Override
@@ -631,16 +629,15 @@ public final class ImmutableCloudTask extends CloudTask {
 
     @Override
     public int hashCode() {
-        final int h = 5381;
-        int h2 = h;
-        h2 = h2 + (h2 << 5) + Objects.hashCode(name);
-        h2 = h2 + (h2 << 5) + Objects.hashCode(metadata);
-        h2 = h2 + (h2 << 5) + Objects.hashCode(v3Metadata);
-        h2 = h2 + (h2 << 5) + Objects.hashCode(command);
-        h2 = h2 + (h2 << 5) + Objects.hashCode(limits);
-        h2 = h2 + (h2 << 5) + Objects.hashCode(result);
-        h2 = h2 + (h2 << 5) + Objects.hashCode(state);
-        return h2;
+        int h = 5381;
+        h += (h << 5) + Objects.hashCode(name);
+        h += (h << 5) + Objects.hashCode(metadata);
+        h += (h << 5) + Objects.hashCode(v3Metadata);
+        h += (h << 5) + Objects.hashCode(command);
+        h += (h << 5) + Objects.hashCode(limits);
+        h += (h << 5) + Objects.hashCode(result);
+        h += (h << 5) + Objects.hashCode(state);
+        return h;
     }
 
     @Override

@@ -164,12 +164,11 @@ public final class ImmutableDockerData implements DockerData {
 
     @Override
     public int hashCode() {
-        final int h = 5381;
-        int h2 = h;
-        h2 = h2 + (h2 << 5) + image.hashCode();
-        h2 = h2 + (h2 << 5) + Objects.hashCode(username);
-        h2 = h2 + (h2 << 5) + Objects.hashCode(password);
-        return h2;
+        int h = 5381;
+        h += (h << 5) + image.hashCode();
+        h += (h << 5) + Objects.hashCode(username);
+        h += (h << 5) + Objects.hashCode(password);
+        return h;
     }
 
     @Override
